@@ -1,0 +1,67 @@
+package norrolor;
+
+import org.jibx.runtime.IBindingFactory;
+import org.jibx.runtime.impl.BindingFactoryBase;
+
+public class JiBX_bindingFactory extends BindingFactoryBase implements IBindingFactory {
+    private static IBindingFactory m_inst;
+
+    private JiBX_bindingFactory() {
+        super(
+            "binding",
+            0,
+            0,
+            JiBX_bindingFactory.getClassList(),
+            "{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:NetType|...de/NorroLor/schema/SCPN}:NodeType|...de/NorroLor/schema/SCPN}:HandleType|...de/NorroLor/schema/SCPN}:ConnectorType|...de/NorroLor/schema/SCPN}:TextType|...de/NorroLor/schema/SCPN}:InscriptionTextType|...de/NorroLor/schema/SCPN}:GraphicsType|...de/NorroLor/schema/SCPN}:SCPNNet|norrolor.scpn.type.SCPNNet|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ReplicationType|...de/NorroLor/schema/SCPN}:ModuleImplementationType|...de/NorroLor/schema/SCPN}:TransitionType|...de/NorroLor/schema/SCPN}:TimedTransitionType|...de/NorroLor/schema/SCPN}:ImmediateTransitionType|...de/NorroLor/schema/SCPN}:SubstitutionTransitionType|...de/NorroLor/schema/SCPN}:PlaceType|...de/NorroLor/schema/SCPN}:ArcType|...de/NorroLor/schema/SCPN}:InscriptionType|...de/NorroLor/schema/SCPN}:LabelType|...de/NorroLor/schema/SCPN}:DefinitionType|...de/NorroLor/schema/SCPN}:MeasureType|...de/NorroLor/schema/SCPN}:CommentType|...de/NorroLor/schema/SCPN}:TypedefType|...de/NorroLor/schema/SCPN}:LibImportType|...de/NorroLor/schema/SCPN}:ParameterType|...de/NorroLor/schema/SCPN}:ParameterValueType|...de/NorroLor/schema/SCPN}:ModuleType|...de/NorroLor/schema/SCPN}:ModuleInstanceType|...de/NorroLor/schema/SCPN}:ModulePinType|...de/NorroLor/schema/SCPN}:AttributeType|...de/NorroLor/schema/SCPN}:RecordTokentype|...de/NorroLor/schema/SCPN}:AddDataType",
+            "||||||||timenet.scpn.type.JiBX_bindingSCPNNet_access|||||||||||||||||||||||",
+            "||||||||timenet.scpn.type.JiBX_bindingSCPNNet_access|||||||||||||||||||||||",
+            new String[] {
+                "",
+                "http://www.w3.org/XML/1998/namespace",
+                "http://www.w3.org/2001/XMLSchema-instance",
+                "http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN"
+            },
+            new String[] {
+                "",
+                "xml",
+                "",
+                null
+            },
+            "||||||||net|||||||||||||||||||||||",
+            "",
+            null,
+            "{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:NetType|norrolor.common.type.NetType|...NetType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0||||{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:NodeType|norrolor.common.type.NodeType|...NodeType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0|....JiBX_binding_test_1_0|....JiBX_binding_unmarshal_1_0|....JiBX_binding_marshal_1_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:HandleType|norrolor.common.type.HandleType|...HandleType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0|....JiBX_binding_test_1_0|....JiBX_binding_unmarshal_1_0|....JiBX_binding_marshal_1_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ConnectorType|norrolor.common.type.ConnectorType|...ConnectorType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0||||{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:TextType|norrolor.common.type.TextType|...TextType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0|....JiBX_binding_test_1_0|....JiBX_binding_unmarshal_1_0|....JiBX_binding_marshal_1_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:InscriptionTextType|norrolor.common.type.InscriptionTextType|...InscriptionTextType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0|....JiBX_binding_test_1_0|....JiBX_binding_unmarshal_1_0|....JiBX_binding_marshal_1_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:GraphicsType|norrolor.common.type.GraphicsType|...GraphicsType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0||||{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:SCPNNet|norrolor.scpn.type.SCPNNet|...SCPNNet.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ReplicationType|norrolor.scpn.type.ReplicationType|...ReplicationType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ModuleImplementationType|norrolor.scpn.type.ModuleImplementationType|...ModuleImplementationType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:TransitionType|norrolor.scpn.type.TransitionType|...TransitionType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:TimedTransitionType|norrolor.scpn.type.TimedTransitionType|...TimedTransitionType.JiBX_binding_newinstance_3_0|||....JiBX_binding_attrTest_3_0|....JiBX_binding_unmarshalAttr_3_0|....JiBX_binding_marshalAttr_3_0|....JiBX_binding_test_3_0|....JiBX_binding_unmarshal_3_0|....JiBX_binding_marshal_3_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ImmediateTransitionType|norrolor.scpn.type.ImmediateTransitionType|...ImmediateTransitionType.JiBX_binding_newinstance_3_0|||....JiBX_binding_attrTest_3_0|....JiBX_binding_unmarshalAttr_3_0|....JiBX_binding_marshalAttr_3_0|....JiBX_binding_test_3_0|....JiBX_binding_unmarshal_3_0|....JiBX_binding_marshal_3_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:SubstitutionTransitionType|norrolor.scpn.type.SubstitutionTransitionType|...SubstitutionTransitionType.JiBX_binding_newinstance_3_0|||....JiBX_binding_attrTest_3_0|....JiBX_binding_unmarshalAttr_3_0|....JiBX_binding_marshalAttr_3_0|....JiBX_binding_test_3_0|....JiBX_binding_unmarshal|....JiBX_binding_marshal|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:PlaceType|norrolor.scpn.type.PlaceType|...PlaceType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ArcType|norrolor.scpn.type.ArcType|...ArcType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:InscriptionType|norrolor.scpn.type.InscriptionType|...InscriptionType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:LabelType|norrolor.scpn.type.LabelType|...LabelType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:DefinitionType|norrolor.scpn.type.DefinitionType|...DefinitionType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:MeasureType|norrolor.scpn.type.MeasureType|...MeasureType.JiBX_binding_newinstance_3_0|||....JiBX_binding_attrTest_3_0|....JiBX_binding_unmarshalAttr_3_0|....JiBX_binding_marshalAttr_3_0|....JiBX_binding_test_3_0|....JiBX_binding_unmarshal_3_0|....JiBX_binding_marshal_3_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:CommentType|norrolor.scpn.type.CommentType|...CommentType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:TypedefType|norrolor.scpn.type.TypedefType|...TypedefType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:LibImportType|norrolor.scpn.type.LibImportType|...LibImportType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ParameterType|norrolor.scpn.type.ParameterType|...ParameterType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0||||{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ParameterValueType|norrolor.scpn.type.ParameterValueType|...ParameterValueType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0||||{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ModuleType|norrolor.scpn.type.ModuleType|...ModuleType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ModuleInstanceType|norrolor.scpn.type.ModuleInstanceType|...ModuleInstanceType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:ModulePinType|norrolor.scpn.type.ModulePinType|...ModulePinType.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:AttributeType|norrolor.scpn.type.AttributeType|...AttributeType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0||||{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:RecordTokentype|norrolor.scpn.type.RecordTokentype|...RecordTokentype.JiBX_binding_newinstance_2_0|||....JiBX_binding_attrTest_2_0|....JiBX_binding_unmarshalAttr_2_0|....JiBX_binding_marshalAttr_2_0|....JiBX_binding_test_2_0|....JiBX_binding_unmarshal_2_0|....JiBX_binding_marshal_2_0|{http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN}:AddDataType|norrolor.scpn.type.AddDataType|...AddDataType.JiBX_binding_newinstance_1_0|||....JiBX_binding_attrTest_1_0|....JiBX_binding_unmarshalAttr_1_0|....JiBX_binding_marshalAttr_1_0|||",
+            "",
+            "",
+            "",
+            "",
+            new String[] {
+
+            }
+        );
+    }
+    
+    @Override
+	public int getCompilerVersion() {
+        return 196608;
+    }
+    
+    @Override
+	public String getCompilerDistribution() {
+        return "";
+    }
+    
+    @Override
+	public int getTypeIndex(String name) {
+        return -1;
+    }
+    
+    public static IBindingFactory getInstance() {
+        if (m_inst == null) m_inst = new JiBX_bindingFactory();
+        return m_inst;
+    }
+    
+    private static String getClassList() {
+        return "norrolor.JiBX_MungeAdapter|.JiBX_bindingFactory|.common.type.ConnectorType|...GraphicsType|...HandleType|...InscriptionTextType|...NetType|...NodeType|...TextType|...Type|.scpn.type.AddDataType|...ArcType|...AttributeType|...BooleanType|...CommentType|...DefinitionType|...ImmediateTransitionType|...InscriptionType|...JiBX_bindingSCPNNet_access|...LabelType|...LibImportType|...MeasureEvalType|...MeasureType|...ModuleImplementationType|...ModuleInstanceType|...ModulePinType|...ModuleType|...ParameterType|...ParameterValueType|...PlaceType|...QueueType|...RecordTokentype|...ReplicationType|...SCPNNet|...ServerTypeType|...SpecTypeType|...SubstitutionTransitionType|...TimedTransitionType|...TransitionType|...TypedefType";
+    }
+}
