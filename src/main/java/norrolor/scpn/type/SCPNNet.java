@@ -257,11 +257,13 @@ public class SCPNNet extends NetType implements IUnmarshallable, IMarshallable
         throws JiBXException
     {
         // The lookup key is the fully qualified class name as a literal. Renaming or moving the
-        // class means updating it here, in marshal and in JiBX_getName.
+        // class means updating it here, in marshal, in JiBX_getName and in JiBX_className.
         ctx.getUnmarshaller("norrolor.scpn.type.SCPNNet").unmarshal(this, ctx);
     }
 
     public String JiBX_getName() { return "norrolor.scpn.type.SCPNNet"; }
+
+    public String JiBX_className() { return "norrolor.scpn.type.SCPNNet"; }
 
     /**
      * Only the inherited NetType attributes are written. This class adds no attributes of its own.
