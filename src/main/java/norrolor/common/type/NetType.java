@@ -29,6 +29,14 @@ public class NetType {
 	public void setNetclass(String netclass) {
 		this.netclass = netclass;
 	}
+
+	public String getSchemaLocation() {
+		return schemaLocation;
+	}
+
+	public void setSchemaLocation(String schemaLocation) {
+		this.schemaLocation = schemaLocation;
+	}
 	
 	// package namespace mapping and used bindings
 	public static final String JiBX_bindingList = "|norrolor.JiBX_bindingFactory"
@@ -41,8 +49,8 @@ public class NetType {
 		ictx.pushObject(obj);
 		ictx.attribute(0,"id",obj.getId());
 		ictx.attribute(0,"netclass",obj.getNetclass());
-		// schemaLocation has no accessors and is read directly; index 2 is the index the graphics
-		// start tags bind to the xsi prefix.
+		// schemaLocation is read directly; index 2 is the index the graphics start tags bind to
+		// the xsi prefix.
 		ictx.attribute(2,"schemaLocation",obj.schemaLocation);
 		ictx.popObject();
 		

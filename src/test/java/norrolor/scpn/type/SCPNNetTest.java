@@ -19,6 +19,7 @@ import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
+import norrolor.common.type.GraphicsType;
 import norrolor.common.type.Type;
 
 public class SCPNNetTest {
@@ -87,6 +88,7 @@ public class SCPNNetTest {
         assertEquals(BigInteger.valueOf(3), substitution.getReplication());
         ReplicationType replication = substitution.getNets().get(0);
         assertEquals("r1", replication.getId());
+        assertEquals("scpn.xsd", replication.getSchemaLocation());
         assertEquals(QueueType.LIFO, replication.getPlaces().get(0).getQueue());
 
         ModuleType module = net.getModules().get(0);
@@ -144,6 +146,72 @@ public class SCPNNetTest {
         SCPNNet again = read(written);
         checkSample(again);
         assertEquals(written, write(again));
+    }
+
+    private static GraphicsType at(int x, int y) {
+        GraphicsType graphics = new GraphicsType();
+        graphics.setX(BigInteger.valueOf(x));
+        graphics.setY(BigInteger.valueOf(y));
+        return graphics;
+    }
+
+    private static LabelType label(String id, String text) {
+        LabelType label = new LabelType();
+        label.setId(id);
+        label.setType(Type.TEXT);
+        label.setText(text);
+        label.setGraphics(at(0, 10));
+        return label;
+    }
+
+    @Test
+    public void netBuiltInCodeIsWritten() throws JiBXException {
+        SCPNNet net = new SCPNNet();
+        net.setId("built");
+        net.setNetclass("SCPN");
+        net.setSchemaLocation("scpn.xsd");
+
+        PlaceType place = new PlaceType();
+        place.setId("p");
+        place.setType(Type.NODE);
+        place.setQueue(QueueType.RANDOM);
+        place.setTokentype("int");
+        place.setGraphics(at(1, 2));
+        place.setLabel(label("pl", "Queue"));
+        net.getPlaces().add(place);
+
+        TimedTransitionType timed = new TimedTransitionType();
+        timed.setId("t");
+        timed.setType(Type.NODE);
+        timed.setTimeFunction("DET(1)");
+        timed.setGraphics(at(3, 4));
+        timed.setLabel(label("tl", "Delay"));
+        net.getTimedTransitions().add(timed);
+
+        ArcType arc = new ArcType();
+        arc.setId("a");
+        arc.setType(Type.CONNECTOR);
+        arc.setFromNode("p");
+        arc.setToNode("t");
+        InscriptionType inscription = new InscriptionType();
+        inscription.setId("ai");
+        inscription.setType(Type.INSCRIPTION_TEXT);
+        inscription.setText("x");
+        inscription.setGraphics(at(5, 6));
+        arc.setInscription(inscription);
+        net.getArcs().add(arc);
+
+        SCPNNet back = read(write(net));
+        assertEquals("built", back.getId());
+        assertEquals("scpn.xsd", back.getSchemaLocation());
+        assertEquals(QueueType.RANDOM, back.getPlaces().get(0).getQueue());
+        assertEquals(BigInteger.valueOf(2), back.getPlaces().get(0).getGraphics().getY());
+        assertEquals("Queue", back.getPlaces().get(0).getLabel().getText());
+        assertEquals("DET(1)", back.getTimedTransitions().get(0).getTimeFunction());
+        assertEquals("Delay", back.getTimedTransitions().get(0).getLabel().getText());
+        assertEquals("t", back.getArcs().get(0).getToNode());
+        assertEquals("x", back.getArcs().get(0).getInscription().getText());
+        assertEquals(BigInteger.valueOf(6), back.getArcs().get(0).getInscription().getGraphics().getY());
     }
 
     @Test
