@@ -50,9 +50,10 @@ public class GraphicsType {
     public static void JiBX_binding_marshalAttr_1_0(GraphicsType obj, MarshallingContext ictx) throws JiBXException {
 		
 		ictx.pushObject(obj);
-		// x and y are written unconditionally, unlike orientation below.
-		ictx.attribute(0,"x",obj.getX().toString());
-		ictx.attribute(0,"y",obj.getY().toString());
+		// x and y are written unconditionally, unlike orientation below; a null one reaches the
+		// context as a null value, which reports the attribute by name.
+		ictx.attribute(0,"x",obj.getX() == null ? null : obj.getX().toString());
+		ictx.attribute(0,"y",obj.getY() == null ? null : obj.getY().toString());
 		// orientation is optional
 		if(obj.getOrientation() != null){
 			ictx.attribute(0,"orientation",obj.getOrientation().toString());

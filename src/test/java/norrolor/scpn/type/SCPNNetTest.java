@@ -212,6 +212,15 @@ public class SCPNNetTest {
         assertEquals("t", back.getArcs().get(0).getToNode());
         assertEquals("x", back.getArcs().get(0).getInscription().getText());
         assertEquals(BigInteger.valueOf(6), back.getArcs().get(0).getInscription().getGraphics().getY());
+
+        // A required coordinate left unset is reported by name, like any other required value.
+        place.getGraphics().setY(null);
+        try {
+            write(net);
+            fail("wrote a place without y");
+        } catch (JiBXException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("attribute \"y\""));
+        }
     }
 
     @Test
