@@ -109,7 +109,7 @@ public class DefinitionType extends norrolor.common.type.TextType {
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "additionalData");
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "additionalData");
 		} else {
-			obj.setAdditionalData((AddDataType)null);
+			obj.setAdditionalData(null);
 		}
 		
 		ctx.popObject();

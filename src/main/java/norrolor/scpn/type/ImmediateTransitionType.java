@@ -62,13 +62,10 @@ public class ImmediateTransitionType extends TransitionType {
 			(obj, ctx);
 		// Priority is kept as raw text and is never parsed.
 		obj.setPriority(ctx.attributeText(null, "priority", null));
-		// The loop body runs exactly once; it only limits the scope of value.
-		do {
-			String value = ctx.attributeText(null, "weight", null);
-			// "2.5" becomes 2.5f. Non-numeric text makes new Float throw NumberFormatException,
-			// which is not caught here.
-			obj.setWeight((value == null) ? null : new Float(value));
-		} while (false);
+		String value = ctx.attributeText(null, "weight", null);
+		// "2.5" becomes 2.5f. Non-numeric text makes new Float throw NumberFormatException,
+		// which is not caught here.
+		obj.setWeight((value == null) ? null : new Float(value));
 	
 		ctx.popObject();
 		

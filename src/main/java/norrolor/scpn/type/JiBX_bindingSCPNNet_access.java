@@ -52,6 +52,6 @@ public class JiBX_bindingSCPNNet_access implements IUnmarshaller,
 
 	public final boolean isExtension(String uri) {
 		// True only for this exact class name. A null uri throws NullPointerException.
-		return !uri.equals("norrolor.scpn.type.SCPNNet") ? false : true;
+		return uri.equals("norrolor.scpn.type.SCPNNet");
 	}
 }

@@ -59,12 +59,10 @@ public class SubstitutionTransitionType extends TransitionType
         ctx.pushTrackedObject(obj);
         TransitionType.JiBX_binding_unmarshalAttr_2_0(obj, ctx);
 
-        String text;
-
-        text = ctx.attributeText(null, "replication", null);
+        String text = ctx.attributeText(null, "replication", null);
         // replication="3" becomes BigInteger 3 and is written back as "3". Non-numeric text makes
         // the BigInteger constructor throw NumberFormatException, not JiBXException.
-        obj.setReplication(text == null ? (BigInteger)null : new BigInteger(text));
+        obj.setReplication(text == null ? null : new BigInteger(text));
 
         ctx.popObject();
         return obj;
