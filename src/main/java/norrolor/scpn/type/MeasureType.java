@@ -81,17 +81,14 @@ public class MeasureType extends DefinitionType {
     public static void JiBX_binding_marshalAttr_3_0(MeasureType obj,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        MarshallingContext ictx = ctx;
         DefinitionType.JiBX_binding_marshalAttr_2_0(obj, ctx);
         if (obj.getEval() != null) {
-            // attribute returns the context to keep writing with; eval is written before watch,
-            // which fixes their order in the output.
-            ictx = ictx.attribute(0, "eval",
+            // eval is written before watch, which fixes their order in the output.
+            ctx.attribute(0, "eval",
                 MeasureEvalType._jibx_serialize(obj.getEval()));
         }
-        // Written even when eval is absent; ictx is then still ctx.
         if (obj.getWatch() != null) {
-            ictx.attribute(0, "watch",
+            ctx.attribute(0, "watch",
                 BooleanType._jibx_serialize(obj.getWatch()));
         }
         ctx.popObject();

@@ -253,15 +253,15 @@ public class ModuleImplementationType extends NetType {
         ctx.pushObject(obj);
         // Opens the label tag and declares namespace index 3 with the default prefix and index 2
         // as "xsi" on it.
-        MarshallingContext ictx = ctx.startTagNamespaces(3, "label",
+        ctx.startTagNamespaces(3, "label",
             new int[]{3, 2}, new String[]{"", "xsi"});
         // Label attributes must be written before closeStartContent closes the start tag. The
         // label must not be null here, since its attributes are read from it.
         LabelType.JiBX_binding_marshalAttr_2_0(obj.getLabel(), ctx);
-        ictx = ictx.closeStartContent();
+        ctx.closeStartContent();
         LabelType.JiBX_binding_marshal_2_0(obj.getLabel(), ctx);
         // The end tag uses the same namespace index as the start tag.
-        ictx.endTag(3, "label");
+        ctx.endTag(3, "label");
         // Lists are written in the same order they are read, so the output can be read back.
         JiBX_MungeAdapter.JiBX_binding_marshal_1_19(obj.getPlaces(), ctx);
         JiBX_MungeAdapter.JiBX_binding_marshal_1_20(obj.getTimedTransitions(),

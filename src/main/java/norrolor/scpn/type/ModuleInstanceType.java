@@ -135,16 +135,12 @@ public class ModuleInstanceType extends NodeType {
     throws JiBXException {
       ctx.pushObject(obj);
       NodeType.JiBX_binding_marshal_1_0(obj, ctx);
-      MarshallingContext mctx4 = ctx.startTagNamespaces(3, "label", new int[] {
-       3, 2}
-       , new String[] {
-       "", "xsi"}
-      );
+      ctx.startTagNamespaces(3, "label", new int[] { 3, 2 }, new String[] { "", "xsi" });
       LabelType.JiBX_binding_marshalAttr_2_0(obj.getLabel(), ctx);
       // Label attributes must be written before the start tag is closed here.
-      MarshallingContext mctx5 = mctx4.closeStartContent();
+      ctx.closeStartContent();
       LabelType.JiBX_binding_marshal_2_0(obj.getLabel(), ctx);
-      mctx5.endTag(3, "label");
+      ctx.endTag(3, "label");
       JiBX_MungeAdapter.JiBX_binding_marshal_1_23(obj.getParameterValues(), ctx);
       ctx.popObject();
    }

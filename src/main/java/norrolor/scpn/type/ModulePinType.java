@@ -90,16 +90,12 @@ public class ModulePinType extends NodeType {
       ctx.pushObject(obj);
       NodeType.JiBX_binding_marshal_1_0(obj, ctx);
       // Opens the label in namespace index 3 and declares the default prefix and "xsi" on it.
-      MarshallingContext mctx4 = ctx.startTagNamespaces(3, "label", new int[] {
-       3, 2}
-       , new String[] {
-       "", "xsi"}
-      );
+      ctx.startTagNamespaces(3, "label", new int[] { 3, 2 }, new String[] { "", "xsi" });
       LabelType.JiBX_binding_marshalAttr_2_0(obj.getLabel(), ctx);
       // Label attributes must be written before this call closes the start tag.
-      MarshallingContext mctx5 = mctx4.closeStartContent();
+      ctx.closeStartContent();
       LabelType.JiBX_binding_marshal_2_0(obj.getLabel(), ctx);
-      mctx5.endTag(3, "label");
+      ctx.endTag(3, "label");
       ctx.popObject();
    }
 

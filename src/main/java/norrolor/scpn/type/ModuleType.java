@@ -118,17 +118,13 @@ public class ModuleType extends NodeType {
     throws JiBXException {
       ctx.pushObject(obj);
       NodeType.JiBX_binding_marshal_1_0(obj, ctx);
-      MarshallingContext mctx4 = ctx.startTagNamespaces(3, "label", new int[] {
-       3, 2}
-       , new String[] {
-       "", "xsi"}
-      );
+      ctx.startTagNamespaces(3, "label", new int[] { 3, 2 }, new String[] { "", "xsi" });
       // Written between opening and closing the label start tag, where attributes are still
       // allowed.
       LabelType.JiBX_binding_marshalAttr_2_0(obj.getLabel(), ctx);
-      MarshallingContext mctx5 = mctx4.closeStartContent();
+      ctx.closeStartContent();
       LabelType.JiBX_binding_marshal_2_0(obj.getLabel(), ctx);
-      mctx5.endTag(3, "label");
+      ctx.endTag(3, "label");
       JiBX_MungeAdapter.JiBX_binding_marshal_1_32(obj.getNets(), ctx);
       JiBX_MungeAdapter.JiBX_binding_marshal_1_33(obj.getParameters(), ctx);
       ctx.popObject();

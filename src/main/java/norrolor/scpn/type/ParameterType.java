@@ -87,15 +87,15 @@ public class ParameterType {
    public static void JiBX_binding_marshalAttr_1_0(ParameterType obj, MarshallingContext ctx)
     throws JiBXException {
       ctx.pushObject(obj);
-      MarshallingContext mctx20 = ctx.attribute(0, "name", obj.getName());
-      mctx20 = mctx20.attribute(0, "dataType", obj.getDataType());
+      ctx.attribute(0, "name", obj.getName());
+      ctx.attribute(0, "dataType", obj.getDataType());
       // Optional attributes are skipped when null, so a value read as absent is written back as
       // absent.
       if (obj.getDefaultValue() != null) {
-         mctx20 = mctx20.attribute(0, "defaultValue", obj.getDefaultValue());
+         ctx.attribute(0, "defaultValue", obj.getDefaultValue());
       }
       if (obj.getDescription() != null) {
-         mctx20 = mctx20.attribute(0, "description", obj.getDescription());
+         ctx.attribute(0, "description", obj.getDescription());
       }
       ctx.popObject();
    }

@@ -145,22 +145,22 @@ public class PlaceType extends NodeType {
       ctx.pushObject(obj);
       NodeType.JiBX_binding_marshalAttr_1_0(obj, ctx);
       // Queue is written unconditionally, matching its required read.
-      MarshallingContext mctx25 = ctx.attribute(0, "queue", QueueType._jibx_serialize(obj.getQueue()));
+      ctx.attribute(0, "queue", QueueType._jibx_serialize(obj.getQueue()));
       // Optional attributes are written only when non-null, so an absent attribute stays absent
       // after a round trip.
       if (obj.getCapacity() != null) {
-         mctx25 = mctx25.attribute(0, "capacity", obj.getCapacity());
+         ctx.attribute(0, "capacity", obj.getCapacity());
       }
       if (obj.getInitialMarking() != null) {
-         mctx25 = mctx25.attribute(0, "initialMarking", obj.getInitialMarking());
+         ctx.attribute(0, "initialMarking", obj.getInitialMarking());
       }
-      mctx25 = mctx25.attribute(0, "tokentype", obj.getTokentype());
+      ctx.attribute(0, "tokentype", obj.getTokentype());
       if (obj.getWatch() != null)
       {
-         mctx25 = mctx25.attribute(0, "watch", BooleanType._jibx_serialize(obj.getWatch()));
+         ctx.attribute(0, "watch", BooleanType._jibx_serialize(obj.getWatch()));
       }
       if (obj.getPath() != null) {
-         mctx25 = mctx25.attribute(0, "path", obj.getPath());
+         ctx.attribute(0, "path", obj.getPath());
       }
       ctx.popObject();
    }
@@ -173,16 +173,12 @@ public class PlaceType extends NodeType {
       ctx.pushObject(obj);
       NodeType.JiBX_binding_marshal_1_0(obj, ctx);
       // Opens the label in namespace index 3 and declares the default prefix and "xsi" on it.
-      MarshallingContext mctx30 = ctx.startTagNamespaces(3, "label", new int[] {
-       3, 2}
-       , new String[] {
-       "", "xsi"}
-      );
+      ctx.startTagNamespaces(3, "label", new int[] { 3, 2 }, new String[] { "", "xsi" });
       // Label attributes go in before closeStartContent closes the start tag.
       LabelType.JiBX_binding_marshalAttr_2_0(obj.getLabel(), ctx);
-      MarshallingContext mctx31 = mctx30.closeStartContent();
+      ctx.closeStartContent();
       LabelType.JiBX_binding_marshal_2_0(obj.getLabel(), ctx);
-      mctx31.endTag(3, "label");
+      ctx.endTag(3, "label");
       ctx.popObject();
    }
 

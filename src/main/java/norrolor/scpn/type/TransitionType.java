@@ -266,15 +266,14 @@ public class TransitionType extends NodeType {
         JiBX_binding_marshal_1_0(obja, ctx);
         // All label attributes must be written between opening the start tag and
         // closeStartContent. Nothing can be added as an attribute once the content has begun.
-        MarshallingContext mctx = ctx.startTagNamespaces(3,
+        ctx.startTagNamespaces(3,
             "label", new int[] { 3, 2 }, 
             new String[] { "", "xsi" });
         LabelType.JiBX_binding_marshalAttr_2_0(obja.getLabel(), ctx);
-        mctx = mctx.closeStartContent();
+        ctx.closeStartContent();
         LabelType.JiBX_binding_marshal_2_0(obja.getLabel(), ctx);
-                // The end tag is written through the context returned by closeStartContent,
-                // matching the start tag opened above.
-                mctx.endTag(3, "label");
+        // The end tag matches the start tag opened above.
+        ctx.endTag(3, "label");
         ctx.popObject();
     }
     
