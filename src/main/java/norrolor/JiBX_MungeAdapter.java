@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -61,10 +60,9 @@ public abstract class JiBX_MungeAdapter {
 		// namespace, so only a contiguous run is collected. If none is present, the list comes
 		// back unchanged. The list must be non-null whenever at least one element matches, because
 		// items are added to it directly.
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "definition")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "definition")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "definition");
-			DefinitionType item = null;
-			item = DefinitionType.JiBX_binding_newinstance_2_0(item, ctx);
+			DefinitionType item = DefinitionType.JiBX_binding_newinstance_2_0(null, ctx);
 			// Attributes are read while the parser still sits on the start tag. Moving this after
 			// parsePastStartTag would put them out of reach.
 			item = DefinitionType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
@@ -74,12 +72,12 @@ public abstract class JiBX_MungeAdapter {
 			// sibling for the loop test.
 			item = DefinitionType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "definition");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
 		// Returns the same list object that was passed in, now holding the appended items.
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -88,19 +86,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_11(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "comment")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "comment")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "comment");
-			CommentType item = null;
-			item = CommentType.JiBX_binding_newinstance_2_0(item, ctx);
+			CommentType item = CommentType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = CommentType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "comment");
 			item = CommentType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "comment");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_12(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -109,19 +106,18 @@ public abstract class JiBX_MungeAdapter {
 		// Both this method and JiBX_binding_unmarshal_1_13 match "net". The caller decides which
 		// one runs, so the same element name becomes a ReplicationType here and a
 		// ModuleImplementationType there.
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net");
-			ReplicationType item = null;
-			item = ReplicationType.JiBX_binding_newinstance_2_0(item, ctx);
+			ReplicationType item = ReplicationType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = ReplicationType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net");
 			item = ReplicationType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_13(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -129,39 +125,37 @@ public abstract class JiBX_MungeAdapter {
 
 		// Same element name as in JiBX_binding_unmarshal_1_12, but built as
 		// ModuleImplementationType. JiBX_binding_marshal_1_32 writes it back.
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net");
-			ModuleImplementationType item = null;
-			item = ModuleImplementationType.JiBX_binding_newinstance_2_0(item, ctx);
+			ModuleImplementationType item = ModuleImplementationType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = ModuleImplementationType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net");
 			item = ModuleImplementationType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_14(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameter")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameter")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameter");
-			ParameterType item = null;
-			item = ParameterType.JiBX_binding_newinstance_1_0(item, ctx);
+			ParameterType item = ParameterType.JiBX_binding_newinstance_1_0(null, ctx);
 			item = ParameterType.JiBX_binding_unmarshalAttr_1_0(item, ctx);
 			// A parameter is mapped from attributes only. There is no content step, so the end tag
 			// is consumed right after the start tag. JiBX_binding_marshal_1_33 mirrors this with
 			// an empty element.
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameter");
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameter");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -170,38 +164,36 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_15(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "module")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "module")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "module");
-			ModuleType item = null;
-			item = ModuleType.JiBX_binding_newinstance_2_0(item, ctx);
+			ModuleType item = ModuleType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = ModuleType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "module");
 			item = ModuleType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "module");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_16(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "attribute")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "attribute")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "attribute");
-			AttributeType item = null;
-			item = AttributeType.JiBX_binding_newinstance_1_0(item, ctx);
+			AttributeType item = AttributeType.JiBX_binding_newinstance_1_0(null, ctx);
 			item = AttributeType.JiBX_binding_unmarshalAttr_1_0(item, ctx);
 			// Attribute elements carry attributes only, so there is no content step.
 			// JiBX_binding_marshal_1_35 writes them as empty elements.
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "attribute");
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "attribute");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -210,19 +202,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_17(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "recordTokentype")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "recordTokentype")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "recordTokentype");
-			RecordTokentype item = null;
-			item = RecordTokentype.JiBX_binding_newinstance_2_0(item, ctx);
+			RecordTokentype item = RecordTokentype.JiBX_binding_newinstance_2_0(null, ctx);
 			item = RecordTokentype.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "recordTokentype");
 			item = RecordTokentype.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "recordTokentype");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -231,19 +222,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_18(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "libImport")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "libImport")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "libImport");
-			LibImportType item = null;
-			item = LibImportType.JiBX_binding_newinstance_2_0(item, ctx);
+			LibImportType item = LibImportType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = LibImportType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "libImport");
 			item = LibImportType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "libImport");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -614,59 +604,59 @@ public abstract class JiBX_MungeAdapter {
 	 * name here must match the one its unmarshal loop tests.
 	 */
 	public static boolean JiBX_binding_test_1_38(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "place");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "place");
 	}
 
 	public static boolean JiBX_binding_test_1_39(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "timedTransition");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "timedTransition");
 	}
 
 	public static boolean JiBX_binding_test_1_40(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "immediateTransition");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "immediateTransition");
 	}
 
 	public static boolean JiBX_binding_test_1_41(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition");
 	}
 
 	public static boolean JiBX_binding_test_1_42(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "module");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "module");
 	}
 
 	public static boolean JiBX_binding_test_1_43(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "moduleInstance");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "moduleInstance");
 	}
 
 	public static boolean JiBX_binding_test_1_44(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "modulePin");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "modulePin");
 	}
 
 	public static boolean JiBX_binding_test_1_45(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "arc");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "arc");
 	}
 
 	public static boolean JiBX_binding_test_1_46(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "measure");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "measure");
 	}
 
 	public static boolean JiBX_binding_test_1_47(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "definition");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "definition");
 	}
 
 	public static boolean JiBX_binding_test_1_48(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "comment");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "comment");
 	}
 
 	public static boolean JiBX_binding_test_1_49(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "recordTokentype");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "recordTokentype");
 	}
 
 	public static boolean JiBX_binding_test_1_50(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "libImport");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "libImport");
 	}
 
 	public static boolean JiBX_binding_test_1_51(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameter");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameter");
 	}
 
 	/**
@@ -674,19 +664,19 @@ public abstract class JiBX_MungeAdapter {
 	 * cannot tell them apart.
 	 */
 	public static boolean JiBX_binding_test_1_52(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "net");
 	}
 
 	public static boolean JiBX_binding_test_1_53(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "handle");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "handle");
 	}
 
 	public static boolean JiBX_binding_test_1_54(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameterValue");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameterValue");
 	}
 
 	public static boolean JiBX_binding_test_1_55(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "attribute");
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "attribute");
 	}
 
 	/**
@@ -695,19 +685,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_0(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "place")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "place")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "place");
-			PlaceType item = null;
-			item = PlaceType.JiBX_binding_newinstance_2_0(item, ctx);
+			PlaceType item = PlaceType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = PlaceType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "place");
 			item = PlaceType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "place");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -716,19 +705,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_1(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "timedTransition")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "timedTransition")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "timedTransition");
-			TimedTransitionType item = null;
-			item = TimedTransitionType.JiBX_binding_newinstance_3_0(item, ctx);
+			TimedTransitionType item = TimedTransitionType.JiBX_binding_newinstance_3_0(null, ctx);
 			item = TimedTransitionType.JiBX_binding_unmarshalAttr_3_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "timedTransition");
 			item = TimedTransitionType.JiBX_binding_unmarshal_3_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "timedTransition");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -737,19 +725,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_2(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "immediateTransition")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "immediateTransition")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "immediateTransition");
-			ImmediateTransitionType item = null;
-			item = ImmediateTransitionType.JiBX_binding_newinstance_3_0(item, ctx);
+			ImmediateTransitionType item = ImmediateTransitionType.JiBX_binding_newinstance_3_0(null, ctx);
 			item = ImmediateTransitionType.JiBX_binding_unmarshalAttr_3_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "immediateTransition");
 			item = ImmediateTransitionType.JiBX_binding_unmarshal_3_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "immediateTransition");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -759,40 +746,38 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_3(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition");
-			SubstitutionTransitionType item = null;
-			item = SubstitutionTransitionType.JiBX_binding_newinstance_3_0(item, ctx);
+			SubstitutionTransitionType item = SubstitutionTransitionType.JiBX_binding_newinstance_3_0(null, ctx);
 			item = SubstitutionTransitionType.JiBX_binding_unmarshalAttr_3_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition");
 			// Content is read by the unsuffixed JiBX_binding_unmarshal. Its write-side counterpart
 			// is JiBX_binding_marshal, used in JiBX_binding_marshal_1_22.
 			item = SubstitutionTransitionType.JiBX_binding_unmarshal(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	public static List JiBX_binding_unmarshal_1_4(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameterValue")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameterValue")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameterValue");
-			ParameterValueType item = null;
-			item = ParameterValueType.JiBX_binding_newinstance_1_0(item, ctx);
+			ParameterValueType item = ParameterValueType.JiBX_binding_newinstance_1_0(null, ctx);
 			item = ParameterValueType.JiBX_binding_unmarshalAttr_1_0(item, ctx);
 			// parameterValue is mapped from attributes only. JiBX_binding_marshal_1_23 writes it
 			// as an empty element.
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameterValue");
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "parameterValue");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -801,19 +786,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_5(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "moduleInstance")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "moduleInstance")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "moduleInstance");
-			ModuleInstanceType item = null;
-			item = ModuleInstanceType.JiBX_binding_newinstance_2_0(item, ctx);
+			ModuleInstanceType item = ModuleInstanceType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = ModuleInstanceType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "moduleInstance");
 			item = ModuleInstanceType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "moduleInstance");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -822,19 +806,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_6(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "modulePin")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "modulePin")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "modulePin");
-			ModulePinType item = null;
-			item = ModulePinType.JiBX_binding_newinstance_2_0(item, ctx);
+			ModulePinType item = ModulePinType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = ModulePinType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "modulePin");
 			item = ModulePinType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "modulePin");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -843,19 +826,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_7(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "handle")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "handle")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "handle");
-			HandleType item = null;
-			item = HandleType.JiBX_binding_newinstance_1_0(item, ctx);
+			HandleType item = HandleType.JiBX_binding_newinstance_1_0(null, ctx);
 			item = HandleType.JiBX_binding_unmarshalAttr_1_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "handle");
 			item = HandleType.JiBX_binding_unmarshal_1_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "handle");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -864,19 +846,18 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_8(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "arc")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "arc")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "arc");
-			ArcType item = null;
-			item = ArcType.JiBX_binding_newinstance_2_0(item, ctx);
+			ArcType item = ArcType.JiBX_binding_newinstance_2_0(null, ctx);
 			item = ArcType.JiBX_binding_unmarshalAttr_2_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "arc");
 			item = ArcType.JiBX_binding_unmarshal_2_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "arc");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 
 	/**
@@ -885,18 +866,17 @@ public abstract class JiBX_MungeAdapter {
 	public static List JiBX_binding_unmarshal_1_9(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
 
-		while(((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "measure")) {
+		while(ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "measure")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "measure");
-			MeasureType item = null;
-			item = MeasureType.JiBX_binding_newinstance_3_0(item, ctx);
+			MeasureType item = MeasureType.JiBX_binding_newinstance_3_0(null, ctx);
 			item = MeasureType.JiBX_binding_unmarshalAttr_3_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "measure");
 			item = MeasureType.JiBX_binding_unmarshal_3_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "measure");
-			((List)list).add(item);
+			list.add(item);
 		}
 
 		ctx.popObject();
-		return (List)list;
+		return list;
 	}
 }

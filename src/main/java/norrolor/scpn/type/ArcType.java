@@ -3,7 +3,6 @@ package norrolor.scpn.type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -150,7 +149,7 @@ public class ArcType extends ConnectorType{
 		boolean ret;
 		// An arc counts as present if an inscription element is next. Otherwise the adapter's test
 		// decides.
-		ret = ((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "inscription");
+		ret = ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "inscription");
 		if (!ret) {
 			ret = JiBX_MungeAdapter.JiBX_binding_test_1_53(ctx);
 		}

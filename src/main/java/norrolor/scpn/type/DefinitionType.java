@@ -1,6 +1,5 @@
 package norrolor.scpn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -100,7 +99,7 @@ public class DefinitionType extends norrolor.common.type.TextType {
 			(obj, ctx);
 		// additionalData is optional. When it is absent the field is set to null so a reused
 		// instance keeps no stale value.
-		if (((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "additionalData")) {
+		if (ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "additionalData")) {
 			ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "additionalData");
 			obj.setAdditionalData(AddDataType.JiBX_binding_unmarshalAttr_1_0
 					(AddDataType.JiBX_binding_newinstance_1_0(obj.getAdditionalData(), ctx), ctx));
@@ -183,7 +182,7 @@ public class DefinitionType extends norrolor.common.type.TextType {
 		// The additionalData child also counts, so a definition holding only that element is still
 		// recognised.
 		ret = TextType.JiBX_binding_test_1_0(ctx) ||
-			((IUnmarshallingContext)ctx).isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "additionalData");
+			ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "additionalData");
 		
 		return ret;
 	}

@@ -3,7 +3,6 @@ package norrolor.scpn.type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -293,7 +292,7 @@ public class ModuleImplementationType extends NetType {
         throws JiBXException {
         // Content is present if the parser is at a label or if any list's test matches; the checks
         // stop at the first true.
-        boolean test = ((IUnmarshallingContext)ctx).isAt(
+        boolean test = ctx.isAt(
             "http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label");
         test = test
             || JiBX_MungeAdapter.JiBX_binding_test_1_38(ctx);

@@ -3,7 +3,6 @@ package norrolor.scpn.type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -89,8 +88,8 @@ public class ModuleInstanceType extends NodeType {
       // JiBX_binding_marshalAttr_2_0.
       NodeType.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
       // No default is given, so both attributes are treated as required.
-      obj.setModule(ctx.attributeText((String)null, "module"));
-      obj.setImplementation(ctx.attributeText((String)null, "implementation"));
+      obj.setModule(ctx.attributeText(null, "module"));
+      obj.setImplementation(ctx.attributeText(null, "implementation"));
       ctx.popObject();
       return obj;
    }
@@ -151,8 +150,8 @@ public class ModuleInstanceType extends NodeType {
    public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
     throws JiBXException {
       // True if any attribute of this type or its parent is present.
-      return (NodeType.JiBX_binding_attrTest_1_0(ctx) || ctx.hasAttribute((String)null, "module"
-       ) || ctx.hasAttribute((String)null, "implementation"));
+      return (NodeType.JiBX_binding_attrTest_1_0(ctx) || ctx.hasAttribute(null, "module"
+       ) || ctx.hasAttribute(null, "implementation"));
    }
 
    /**
@@ -160,7 +159,7 @@ public class ModuleInstanceType extends NodeType {
     */
    public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
     throws JiBXException {
-      return (NodeType.JiBX_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt(
+      return (NodeType.JiBX_binding_test_1_0(ctx) || ctx.isAt(
        "http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label") || JiBX_MungeAdapter.JiBX_binding_test_1_54
        (ctx));
    }

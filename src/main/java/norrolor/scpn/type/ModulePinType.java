@@ -1,6 +1,5 @@
 package norrolor.scpn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -113,7 +112,7 @@ public class ModulePinType extends NodeType {
    public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
     throws JiBXException {
       // Presence means inherited content or a label element at the current position.
-      return (NodeType.JiBX_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt(
+      return (NodeType.JiBX_binding_test_1_0(ctx) || ctx.isAt(
        "http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label"));
    }
 }

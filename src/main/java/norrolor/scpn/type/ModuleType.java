@@ -3,7 +3,6 @@ package norrolor.scpn.type;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -145,7 +144,7 @@ public class ModuleType extends NodeType {
     throws JiBXException {
       // True if inherited content, a label, or the first element of either list is at the current
       // position.
-      return (NodeType.JiBX_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt(
+      return (NodeType.JiBX_binding_test_1_0(ctx) || ctx.isAt(
        "http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label") || JiBX_MungeAdapter.JiBX_binding_test_1_52
        (ctx) || JiBX_MungeAdapter.JiBX_binding_test_1_51(ctx));
    }

@@ -72,11 +72,11 @@ public class ParameterType {
     (ParameterType obj, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(obj);
       // No default is given here, so name and dataType are treated as required.
-      obj.setName(ctx.attributeText((String)null, "name"));
-      obj.setDataType(ctx.attributeText((String)null, "dataType"));
+      obj.setName(ctx.attributeText(null, "name"));
+      obj.setDataType(ctx.attributeText(null, "dataType"));
       // Optional attributes come back as null when absent.
-      obj.setDefaultValue(ctx.attributeText((String)null, "defaultValue", (String)null));
-      obj.setDescription(ctx.attributeText((String)null, "description", (String)null));
+      obj.setDefaultValue(ctx.attributeText(null, "defaultValue", null));
+      obj.setDescription(ctx.attributeText(null, "description", null));
       ctx.popObject();
       return obj;
    }
@@ -106,8 +106,8 @@ public class ParameterType {
    public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx)
     throws JiBXException {
       // True if any of the four attributes is present.
-      return (ctx.hasAttribute((String)null, "name") || ctx.hasAttribute((String)null, "dataType"
-       ) || ctx.hasAttribute((String)null, "defaultValue") || ctx.hasAttribute((String)null,
+      return (ctx.hasAttribute(null, "name") || ctx.hasAttribute(null, "dataType"
+       ) || ctx.hasAttribute(null, "defaultValue") || ctx.hasAttribute(null,
        "description"));
    }
 }

@@ -53,8 +53,8 @@ public class ParameterValueType {
     (ParameterValueType obj, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushTrackedObject(obj);
       // Neither read gives a default, so both attributes are required.
-      obj.setName(ctx.attributeText((String)null, "name"));
-      obj.setValue(ctx.attributeText((String)null, "value"));
+      obj.setName(ctx.attributeText(null, "name"));
+      obj.setValue(ctx.attributeText(null, "value"));
       ctx.popObject();
       return obj;
    }
@@ -76,7 +76,7 @@ public class ParameterValueType {
    public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx)
     throws JiBXException {
       // True if either attribute is present.
-      return (ctx.hasAttribute((String)null, "name") || ctx.hasAttribute((String)null, "value"
+      return (ctx.hasAttribute(null, "name") || ctx.hasAttribute(null, "value"
        ));
    }
 }

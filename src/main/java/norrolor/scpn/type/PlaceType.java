@@ -1,6 +1,5 @@
 package norrolor.scpn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -105,16 +104,16 @@ public class PlaceType extends NodeType {
       NodeType.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
       // Read without a default, so the attribute is required. The null check below guards only the
       // conversion.
-      String s2 = ctx.attributeText((String)null, "queue");
+      String s2 = ctx.attributeText(null, "queue");
       obj.setQueue(s2 == null ? null : QueueType._jibx_deserialize(s2));
-      obj.setCapacity(ctx.attributeText((String)null, "capacity", (String)null));
-      obj.setInitialMarking(ctx.attributeText((String)null, "initialMarking", (String)null));
+      obj.setCapacity(ctx.attributeText(null, "capacity", null));
+      obj.setInitialMarking(ctx.attributeText(null, "initialMarking", null));
       // Tokentype is required, unlike the attributes around it.
-      obj.setTokentype(ctx.attributeText((String)null, "tokentype"));
+      obj.setTokentype(ctx.attributeText(null, "tokentype"));
       // Optional. An absent attribute gives null, and conversion runs only on present text.
-      String s1 = ctx.attributeText((String)null, "watch", (String)null);
+      String s1 = ctx.attributeText(null, "watch", null);
       obj.setWatch(s1 == null ? null : BooleanType._jibx_deserialize(s1));
-      obj.setPath(ctx.attributeText((String)null, "path", (String)null));
+      obj.setPath(ctx.attributeText(null, "path", null));
       ctx.popObject();
       return obj;
    }
@@ -188,10 +187,10 @@ public class PlaceType extends NodeType {
    public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
     throws JiBXException {
       // True if any inherited or place attribute is present.
-      return (NodeType.JiBX_binding_attrTest_1_0(ctx) || ctx.hasAttribute((String)null, "queue"
-       ) || ctx.hasAttribute((String)null, "capacity") || ctx.hasAttribute((String)null, "initialMarking"
-       ) || ctx.hasAttribute((String)null, "tokentype") || ctx.hasAttribute((String)null, "watch")
-       || ctx.hasAttribute((String)null, "path"));
+      return (NodeType.JiBX_binding_attrTest_1_0(ctx) || ctx.hasAttribute(null, "queue"
+       ) || ctx.hasAttribute(null, "capacity") || ctx.hasAttribute(null, "initialMarking"
+       ) || ctx.hasAttribute(null, "tokentype") || ctx.hasAttribute(null, "watch")
+       || ctx.hasAttribute(null, "path"));
    }
 
    /**
@@ -199,7 +198,7 @@ public class PlaceType extends NodeType {
     */
    public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
     throws JiBXException {
-      return (NodeType.JiBX_binding_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt(
+      return (NodeType.JiBX_binding_test_1_0(ctx) || ctx.isAt(
        "http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label"));
    }
 }

@@ -1,6 +1,5 @@
 package norrolor.scpn.type;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -314,10 +313,9 @@ public class TransitionType extends NodeType {
      * A match comes either from the superclass content test or from being positioned at a label
      * element in the SCPN namespace.
      */
-    public static boolean JiBX_binding_test_2_0(UnmarshallingContext ictx)
+    public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
             throws JiBXException {
-        IUnmarshallingContext ctx = (IUnmarshallingContext)ictx;
-        return JiBX_binding_test_1_0(ictx) ||
+        return JiBX_binding_test_1_0(ctx) ||
                 ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label");
     }
 }
