@@ -29,16 +29,13 @@ public class AddDataType {
 	public static AddDataType JiBX_binding_newinstance_1_0(AddDataType a,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		AddDataType ret;
 		// Fills the object it is given, so unmarshalling into an existing instance keeps that
 		// instance. A new one is made only when null is passed.
-		if (a != null) {
-			ret = a;
-		} else {
-			ret = new AddDataType();
+		if (a == null) {
+			a = new AddDataType();
 		}
 		
-		return ret;
+		return a;
 	}
 	
 	//  Triplet unmarshalling
@@ -74,11 +71,8 @@ public class AddDataType {
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// True only when classname is present on the current start tag.
-		ret = ctx.hasAttribute(null, "classname");
-		
-		return ret;
+		return ctx.hasAttribute(null, "classname");
 	}
 	
 }

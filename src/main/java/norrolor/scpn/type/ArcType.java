@@ -47,14 +47,11 @@ public class ArcType extends ConnectorType{
 	public static ArcType JiBX_binding_newinstance_2_0(ArcType a,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		ArcType ret;
-		if (a != null) {
-			ret = a;
-		} else {
-			ret = new ArcType();
+		if (a == null) {
+			a = new ArcType();
 		}
 		
-		return ret;
+		return a;
 	}
 	
 	//  Triplet unmarshalling
@@ -134,11 +131,7 @@ public class ArcType extends ConnectorType{
 	public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
-		ret = ConnectorType.JiBX_binding_attrTest_1_0(ctx);
-
-		
-		return ret;
+		return ConnectorType.JiBX_binding_attrTest_1_0(ctx);
 	}
 	
 	//  Element presence test

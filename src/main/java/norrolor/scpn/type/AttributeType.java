@@ -39,15 +39,12 @@ public class AttributeType {
 	public static AttributeType JiBX_binding_newinstance_1_0(AttributeType a,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		AttributeType ret;
 		// Reuses the given instance and creates a new one only on null.
-		if (a != null) {
-			ret = a;
-		} else {
-			ret = new AttributeType();
+		if (a == null) {
+			a = new AttributeType();
 		}
 		
-		return ret;
+		return a;
 	}
 	
 	//  Triplet unmarshalling
@@ -88,12 +85,9 @@ public class AttributeType {
 	public static boolean JiBX_binding_attrTest_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// True if either attribute is present, so a tag carrying only one of them still matches.
-		ret = ctx.hasAttribute(null, "name") ||
+		return ctx.hasAttribute(null, "name") ||
 			ctx.hasAttribute(null, "dataType");
-		
-		return ret;
 	}
 	
 }

@@ -33,14 +33,11 @@ public class CommentType extends TextType{
 	public static CommentType JiBX_binding_newinstance_2_0(CommentType a,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		CommentType ret;
-		if (a != null) {
-			ret = a;
-		} else {
-			ret = new CommentType();
+		if (a == null) {
+			a = new CommentType();
 		}
 		
-		return ret;
+		return a;
 	}
 	
 	//  Triplet unmarshalling
@@ -106,12 +103,9 @@ public class CommentType extends TextType{
 	public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// A tag matches if it carries either a base attribute or commentText.
-		ret = TextType.JiBX_binding_attrTest_1_0(ctx) ||
+		return TextType.JiBX_binding_attrTest_1_0(ctx) ||
 			ctx.hasAttribute(null, "commentText");
-		
-		return ret;
 	}
 	
 	//  Element presence test
@@ -119,10 +113,8 @@ public class CommentType extends TextType{
 	public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// Delegates to TextType because this type adds no child elements.
-		ret = TextType.JiBX_binding_test_1_0(ctx);
-		return ret;
+		return TextType.JiBX_binding_test_1_0(ctx);
 	}
 	
 }

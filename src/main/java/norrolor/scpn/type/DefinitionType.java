@@ -60,14 +60,11 @@ public class DefinitionType extends norrolor.common.type.TextType {
 	public static DefinitionType JiBX_binding_newinstance_2_0(DefinitionType a,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		DefinitionType ret;
-		if (a != null) {
-			ret = a;
-		} else {
-			ret = new DefinitionType();
+		if (a == null) {
+			a = new DefinitionType();
 		}
 		
-		return ret;
+		return a;
 	}
 	
 	//  Triplet unmarshalling
@@ -163,14 +160,11 @@ public class DefinitionType extends norrolor.common.type.TextType {
 	public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// Matches if any base, result, expression or path attribute is present.
-		ret = TextType.JiBX_binding_attrTest_1_0
+		return TextType.JiBX_binding_attrTest_1_0
 			(ctx) || ctx.hasAttribute(null, "result") ||
 			ctx.hasAttribute(null, "expression") ||
 			ctx.hasAttribute(null, "path");
-		
-		return ret;
 	}
 	
 	//  Element presence test
@@ -178,13 +172,10 @@ public class DefinitionType extends norrolor.common.type.TextType {
 	public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// The additionalData child also counts, so a definition holding only that element is still
 		// recognised.
-		ret = TextType.JiBX_binding_test_1_0(ctx) ||
+		return TextType.JiBX_binding_test_1_0(ctx) ||
 			ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "additionalData");
-		
-		return ret;
 	}
 	
 }

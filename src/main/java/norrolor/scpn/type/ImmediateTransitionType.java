@@ -42,14 +42,11 @@ public class ImmediateTransitionType extends TransitionType {
 	public static ImmediateTransitionType JiBX_binding_newinstance_3_0(ImmediateTransitionType a,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		ImmediateTransitionType ret;
-		if (a != null) {
-			ret = a;
-		} else {
-			ret = new ImmediateTransitionType();
+		if (a == null) {
+			a = new ImmediateTransitionType();
 		}
 		
-		return ret;
+		return a;
 	}
 	
 	//  Triplet unmarshalling
@@ -124,14 +121,11 @@ public class ImmediateTransitionType extends TransitionType {
 	public static boolean JiBX_binding_attrTest_3_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// Matches if any base attribute, priority or weight is present.
-		ret = TransitionType.JiBX_binding_attrTest_2_0
+		return TransitionType.JiBX_binding_attrTest_2_0
 			(ctx) ||
 			ctx.hasAttribute(null, "priority") ||
 			ctx.hasAttribute(null, "weight");
-		
-		return ret;
 	}
 	
 	//  Element presence test
@@ -139,9 +133,7 @@ public class ImmediateTransitionType extends TransitionType {
 	public static boolean JiBX_binding_test_3_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
-		ret = TransitionType.JiBX_binding_test_2_0(ctx);
-		return ret;
+		return TransitionType.JiBX_binding_test_2_0(ctx);
 	}
 	
 }

@@ -32,15 +32,12 @@ public class InscriptionType extends norrolor.common.type.InscriptionTextType{
 	public static InscriptionType JiBX_binding_newinstance_2_0(InscriptionType a,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		InscriptionType ret;
 		// Reuses the given instance and creates a new one only on null.
-		if (a != null) {
-			ret = a;
-		} else {
-			ret = new InscriptionType();
+		if (a == null) {
+			a = new InscriptionType();
 		}
 		
-		return ret;
+		return a;
 	}
 	
 	//  Triplet unmarshalling
@@ -108,11 +105,8 @@ public class InscriptionType extends norrolor.common.type.InscriptionTextType{
 	public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
-		ret = InscriptionTextType.JiBX_binding_attrTest_1_0
+		return InscriptionTextType.JiBX_binding_attrTest_1_0
 			(ctx) || ctx.hasAttribute(null, "text");
-		
-		return ret;
 	}
 	
 	//  Element presence test
@@ -120,10 +114,8 @@ public class InscriptionType extends norrolor.common.type.InscriptionTextType{
 	public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// Delegates because this type adds no child elements.
-		ret = InscriptionTextType.JiBX_binding_test_1_0(ctx);
-		return ret;
+		return InscriptionTextType.JiBX_binding_test_1_0(ctx);
 	}
 	
 }

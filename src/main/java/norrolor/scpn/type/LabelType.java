@@ -93,7 +93,6 @@ public class LabelType extends TextType {
 
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
         throws JiBXException {
-        boolean test = TextType.JiBX_binding_test_1_0(ctx);
-        return test;
+        return TextType.JiBX_binding_test_1_0(ctx);
     }
 }

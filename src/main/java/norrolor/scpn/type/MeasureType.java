@@ -115,7 +115,6 @@ public class MeasureType extends DefinitionType {
     public static boolean JiBX_binding_test_3_0(UnmarshallingContext ctx)
         throws JiBXException {
         // There is no child content of its own, so element presence rests on DefinitionType.
-        boolean test = DefinitionType.JiBX_binding_test_2_0(ctx);
-        return test;
+        return DefinitionType.JiBX_binding_test_2_0(ctx);
     }
 }

@@ -284,8 +284,7 @@ public class ModuleImplementationType extends NetType {
     public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
         throws JiBXException {
         // Attribute presence comes only from NetType.
-        boolean test = NetType.JiBX_binding_attrTest_1_0(ctx);
-        return test;
+        return NetType.JiBX_binding_attrTest_1_0(ctx);
     }
 
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)

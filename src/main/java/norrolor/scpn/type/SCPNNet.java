@@ -311,8 +311,7 @@ public class SCPNNet extends NetType implements IUnmarshallable, IMarshallable
      */
     public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx) throws JiBXException
     {
-        boolean ret = NetType.JiBX_binding_attrTest_1_0(ctx);
-        return ret;
+        return NetType.JiBX_binding_attrTest_1_0(ctx);
     }
 
     /**
@@ -321,7 +320,7 @@ public class SCPNNet extends NetType implements IUnmarshallable, IMarshallable
      */
     public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx) throws JiBXException
     {
-        boolean ret = JiBX_MungeAdapter.JiBX_binding_test_1_38(ctx) ||
+        return JiBX_MungeAdapter.JiBX_binding_test_1_38(ctx) ||
             JiBX_MungeAdapter.JiBX_binding_test_1_39(ctx) ||
             JiBX_MungeAdapter.JiBX_binding_test_1_40(ctx) ||
             JiBX_MungeAdapter.JiBX_binding_test_1_41(ctx) ||
@@ -335,7 +334,6 @@ public class SCPNNet extends NetType implements IUnmarshallable, IMarshallable
             JiBX_MungeAdapter.JiBX_binding_test_1_49(ctx) ||
             JiBX_MungeAdapter.JiBX_binding_test_1_50(ctx) ||
             JiBX_MungeAdapter.JiBX_binding_test_1_51(ctx);
-        return ret;
     }
 
     /**

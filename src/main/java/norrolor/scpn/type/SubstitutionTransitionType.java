@@ -107,17 +107,15 @@ public class SubstitutionTransitionType extends TransitionType
     {
         // Also true when only replication is present, so an element carrying just that attribute
         // still counts as a match.
-        boolean ret = TransitionType.JiBX_binding_attrTest_2_0(ctx) ||
+        return TransitionType.JiBX_binding_attrTest_2_0(ctx) ||
             ctx.hasAttribute(null, "replication");
-        return ret;
     }
 
     public static boolean JiBX_binding_test_3_0(UnmarshallingContext ctx) throws JiBXException
     {
         // Matches on inherited transition content or on the start of the nets list.
-        boolean ret = TransitionType.JiBX_binding_test_2_0(ctx) ||
+        return TransitionType.JiBX_binding_test_2_0(ctx) ||
             JiBX_MungeAdapter.JiBX_binding_test_1_52(ctx);
-        return ret;
     }
 
     public static final String JiBX_bindingList = "|norrolor.JiBX_bindingFactory|";

@@ -84,16 +84,14 @@ public class TimedTransitionType extends TransitionType
     public static boolean JiBX_binding_attrTest_3_0(UnmarshallingContext ctx) throws JiBXException
     {
         // An element carrying only timeFunction still matches this type.
-        boolean ret = TransitionType.JiBX_binding_attrTest_2_0(ctx) ||
+        return TransitionType.JiBX_binding_attrTest_2_0(ctx) ||
             ctx.hasAttribute(null, "timeFunction");
-        return ret;
     }
 
     public static boolean JiBX_binding_test_3_0(UnmarshallingContext ctx) throws JiBXException
     {
         // No child elements of its own, so the inherited test alone decides.
-        boolean ret = TransitionType.JiBX_binding_test_2_0(ctx);
-        return ret;
+        return TransitionType.JiBX_binding_test_2_0(ctx);
     }
 
     public static final String JiBX_bindingList = "|norrolor.JiBX_bindingFactory|";
