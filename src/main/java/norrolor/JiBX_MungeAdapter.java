@@ -313,9 +313,7 @@ public abstract class JiBX_MungeAdapter {
 			ctx.startTagNamespaces(3, "substitutionTransition", new int[]{3, 2}, new String[]{"", "xsi"});
 			SubstitutionTransitionType.JiBX_binding_marshalAttr_3_0(item, ctx);
 			ctx.closeStartContent();
-			// Content is written by the unsuffixed JiBX_binding_marshal, the counterpart of
-			// JiBX_binding_unmarshal in JiBX_binding_unmarshal_1_3.
-			SubstitutionTransitionType.JiBX_binding_marshal(item, ctx);
+			SubstitutionTransitionType.JiBX_binding_marshal_3_0(item, ctx);
 			ctx.endTag(3, "substitutionTransition");
 		}
 
@@ -740,8 +738,7 @@ public abstract class JiBX_MungeAdapter {
 	}
 
 	/**
-	 * Reads a run of substitutionTransition elements. Its content step differs from the other
-	 * types, see below.
+	 * Reads a run of substitutionTransition elements into SubstitutionTransitionType items.
 	 */
 	public static List JiBX_binding_unmarshal_1_3(List list, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(list);
@@ -751,9 +748,7 @@ public abstract class JiBX_MungeAdapter {
 			SubstitutionTransitionType item = SubstitutionTransitionType.JiBX_binding_newinstance_3_0(null, ctx);
 			item = SubstitutionTransitionType.JiBX_binding_unmarshalAttr_3_0(item, ctx);
 			ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition");
-			// Content is read by the unsuffixed JiBX_binding_unmarshal. Its write-side counterpart
-			// is JiBX_binding_marshal, used in JiBX_binding_marshal_1_22.
-			item = SubstitutionTransitionType.JiBX_binding_unmarshal(item, ctx);
+			item = SubstitutionTransitionType.JiBX_binding_unmarshal_3_0(item, ctx);
 			ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "substitutionTransition");
 			list.add(item);
 		}

@@ -68,11 +68,11 @@ public class SubstitutionTransitionType extends TransitionType
         return obj;
     }
 
-    public static SubstitutionTransitionType JiBX_binding_unmarshal(SubstitutionTransitionType obj, UnmarshallingContext ctx) throws JiBXException
+    public static SubstitutionTransitionType JiBX_binding_unmarshal_3_0(SubstitutionTransitionType obj, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
         // Inherited TransitionType children are read first, then the nets list, matching the write
-        // order in JiBX_binding_marshal.
+        // order in JiBX_binding_marshal_3_0.
         TransitionType.JiBX_binding_unmarshal_2_0(obj, ctx);
 
         obj.setNets(JiBX_MungeAdapter.JiBX_binding_unmarshal_1_12(JiBX_MungeAdapter.JiBX_binding_newinstance_1_0(obj.getNets(), ctx), ctx));
@@ -93,7 +93,7 @@ public class SubstitutionTransitionType extends TransitionType
         ctx.popObject();
     }
 
-    public static void JiBX_binding_marshal(SubstitutionTransitionType obj, MarshallingContext ctx) throws JiBXException
+    public static void JiBX_binding_marshal_3_0(SubstitutionTransitionType obj, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
         TransitionType.JiBX_binding_marshal_2_0(obj, ctx);
