@@ -145,132 +145,127 @@ public class TransitionType extends NodeType {
     //
     
     public static TransitionType JiBX_binding_unmarshalAttr_2_0
-            (TransitionType obja, UnmarshallingContext ctx) throws JiBXException {
+            (TransitionType obj, UnmarshallingContext ctx) throws JiBXException {
         // The object is pushed before anything is read and popped just before returning. A
         // JiBXException thrown in between skips the pop.
-        ctx.pushTrackedObject(obja);
+        ctx.pushTrackedObject(obj);
         // Inherited attributes are read first, so this method extends the NodeType attribute set
         // rather than replacing it.
-        JiBX_binding_unmarshalAttr_1_0(obja, ctx);
+        JiBX_binding_unmarshalAttr_1_0(obj, ctx);
         // The null default makes a missing attribute come back as null rather than failing, so
         // every attribute here is optional.
-        obja.setGlobalGuard(ctx.attributeText(null, "globalGuard", null));
-        obja
-                .setLocalGuard(ctx.attributeText(null, "localGuard", null));
+        obj.setGlobalGuard(ctx.attributeText(null, "globalGuard", null));
+        obj.setLocalGuard(ctx.attributeText(null, "localGuard", null));
         // Enumerated values are converted only when the attribute is present. A missing attribute
         // keeps the field null instead of passing null to the deserializer.
         String attval = ctx.attributeText(null, "takeFirst", null);
-        obja.setTakeFirst(attval == null ? null : BooleanType
+        obj.setTakeFirst(attval == null ? null : BooleanType
                 ._jibx_deserialize(attval));
         attval = ctx.attributeText(null, "serverType", null);
-        obja.setServerType(attval == null ? null : ServerTypeType
+        obj.setServerType(attval == null ? null : ServerTypeType
                 ._jibx_deserialize(attval));
-        obja.setTimeGuard(ctx.attributeText(null, "timeGuard", null));
+        obj.setTimeGuard(ctx.attributeText(null, "timeGuard", null));
         attval = ctx.attributeText(null, "specType", null);
-        obja.setSpecType(attval == null ? null : SpecTypeType
+        obj.setSpecType(attval == null ? null : SpecTypeType
                 ._jibx_deserialize(attval));
-        obja.setManualCode(ctx.attributeText(null, "manualCode", null));
+        obj.setManualCode(ctx.attributeText(null, "manualCode", null));
         attval = ctx.attributeText(null, "watch", null);
-        obja.setWatch(attval == null ? null : BooleanType._jibx_deserialize(attval));
-        obja
-                .setLogfileName(ctx.attributeText(null, "logfileName", null));
-        obja.setLogfileDescription(ctx.attributeText(null, "logfileDescription",
+        obj.setWatch(attval == null ? null : BooleanType._jibx_deserialize(attval));
+        obj.setLogfileName(ctx.attributeText(null, "logfileName", null));
+        obj.setLogfileDescription(ctx.attributeText(null, "logfileDescription",
                 null));
-        obja.setLogfileExpression(ctx.attributeText(null, "logfileExpression",
+        obj.setLogfileExpression(ctx.attributeText(null, "logfileExpression",
                 null));
-        obja.setDisplayExpression(ctx.attributeText(null, "displayExpression",
+        obj.setDisplayExpression(ctx.attributeText(null, "displayExpression",
                 null));
-        obja.setPath(ctx.attributeText(null, "path", null));
+        obj.setPath(ctx.attributeText(null, "path", null));
         ctx.popObject();
-        return obja;
+        return obj;
     }
     
     public static TransitionType JiBX_binding_unmarshal_2_0
-            (TransitionType obja, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(obja);
-        JiBX_binding_unmarshal_1_0(obja, ctx);
+            (TransitionType obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_0(obj, ctx);
         // Label attributes must be read while the parser sits on the label start tag. After
         // parsePastStartTag only its content is reachable, so these steps cannot be reordered.
         ctx.parseToStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label");
         // An existing label is reused and filled in place; a new one is created only when the
         // field is null.
-        obja.setLabel(LabelType.JiBX_binding_unmarshalAttr_2_0(
-                LabelType.JiBX_binding_newinstance_2_0(obja.getLabel(), ctx), ctx));
+        obj.setLabel(LabelType.JiBX_binding_unmarshalAttr_2_0(
+                LabelType.JiBX_binding_newinstance_2_0(obj.getLabel(), ctx), ctx));
         ctx.parsePastStartTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label");
-        obja.setLabel(LabelType.JiBX_binding_unmarshal_2_0(obja.getLabel(),
+        obj.setLabel(LabelType.JiBX_binding_unmarshal_2_0(obj.getLabel(),
                 ctx));
         // This consumes the label end tag, so the parser is left after the element when this
         // returns.
         ctx.parsePastCurrentEndTag("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "label");
         ctx.popObject();
-        return obja;
+        return obj;
     }
     
     public static void JiBX_binding_marshalAttr_2_0
-            (TransitionType obja, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(obja);
-        JiBX_binding_marshalAttr_1_0(obja, ctx);
+            (TransitionType obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        JiBX_binding_marshalAttr_1_0(obj, ctx);
         // A null field writes no attribute. On reading back, the null default restores it as null,
         // so a round trip keeps absent values absent.
-        if (obja.getGlobalGuard() != null) {
-            ctx.attribute(0, "globalGuard", obja.getGlobalGuard());
+        if (obj.getGlobalGuard() != null) {
+            ctx.attribute(0, "globalGuard", obj.getGlobalGuard());
         }
-        if (obja.getLocalGuard() != null) {
-            ctx.attribute(0, "localGuard", obja.getLocalGuard());
+        if (obj.getLocalGuard() != null) {
+            ctx.attribute(0, "localGuard", obj.getLocalGuard());
         }
-        if (obja.getTakeFirst() != null) {
+        if (obj.getTakeFirst() != null) {
             ctx.attribute(0, "takeFirst", BooleanType
-                    ._jibx_serialize(obja.getTakeFirst()));
+                    ._jibx_serialize(obj.getTakeFirst()));
         }
-        if (obja.getServerType() != null) {
+        if (obj.getServerType() != null) {
             ctx.attribute(0, "serverType", ServerTypeType
-                    ._jibx_serialize(obja.getServerType()));
+                    ._jibx_serialize(obj.getServerType()));
         }
-        if (obja.getTimeGuard() != null) {
-            ctx.attribute(0, "timeGuard", obja.getTimeGuard());
+        if (obj.getTimeGuard() != null) {
+            ctx.attribute(0, "timeGuard", obj.getTimeGuard());
         }
-        if (obja.getSpecType() != null) {
-            ctx.attribute(0, "specType", SpecTypeType._jibx_serialize(obja.getSpecType()));
+        if (obj.getSpecType() != null) {
+            ctx.attribute(0, "specType", SpecTypeType._jibx_serialize(obj.getSpecType()));
         }
-        if (obja.getManualCode() != null) {
-            ctx.attribute(0, "manualCode", obja.getManualCode());
+        if (obj.getManualCode() != null) {
+            ctx.attribute(0, "manualCode", obj.getManualCode());
         }
-        if (obja.getWatch() != null) {
-            ctx.attribute(0, "watch", BooleanType._jibx_serialize(obja.getWatch()));
+        if (obj.getWatch() != null) {
+            ctx.attribute(0, "watch", BooleanType._jibx_serialize(obj.getWatch()));
         }
-        if (obja.getLogfileName() != null) {
-            ctx.attribute(0, "logfileName", obja.getLogfileName());
+        if (obj.getLogfileName() != null) {
+            ctx.attribute(0, "logfileName", obj.getLogfileName());
         }
-        if (obja.getLogfileDescription() != null) {
-            ctx.attribute(0, "logfileDescription", obja
-                    .getLogfileDescription());
+        if (obj.getLogfileDescription() != null) {
+            ctx.attribute(0, "logfileDescription", obj.getLogfileDescription());
         }
-        if (obja.getLogfileExpression() != null) {
-            ctx.attribute(0, "logfileExpression", obja
-                    .getLogfileExpression());
+        if (obj.getLogfileExpression() != null) {
+            ctx.attribute(0, "logfileExpression", obj.getLogfileExpression());
         }
-        if (obja.getDisplayExpression() != null) {
-            ctx.attribute(0, "displayExpression", obja
-                    .getDisplayExpression());
+        if (obj.getDisplayExpression() != null) {
+            ctx.attribute(0, "displayExpression", obj.getDisplayExpression());
         }
-        if (obja.getPath() != null) {
-            ctx.attribute(0, "path", obja.getPath());
+        if (obj.getPath() != null) {
+            ctx.attribute(0, "path", obj.getPath());
         }
         ctx.popObject();
     }
     
-    public static void JiBX_binding_marshal_2_0(TransitionType obja,
+    public static void JiBX_binding_marshal_2_0(TransitionType obj,
             MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(obja);
-        JiBX_binding_marshal_1_0(obja, ctx);
+        ctx.pushObject(obj);
+        JiBX_binding_marshal_1_0(obj, ctx);
         // All label attributes must be written between opening the start tag and
         // closeStartContent. Nothing can be added as an attribute once the content has begun.
         ctx.startTagNamespaces(3,
             "label", new int[] { 3, 2 }, 
             new String[] { "", "xsi" });
-        LabelType.JiBX_binding_marshalAttr_2_0(obja.getLabel(), ctx);
+        LabelType.JiBX_binding_marshalAttr_2_0(obj.getLabel(), ctx);
         ctx.closeStartContent();
-        LabelType.JiBX_binding_marshal_2_0(obja.getLabel(), ctx);
+        LabelType.JiBX_binding_marshal_2_0(obj.getLabel(), ctx);
         // The end tag matches the start tag opened above.
         ctx.endTag(3, "label");
         ctx.popObject();
@@ -280,11 +275,11 @@ public class TransitionType extends NodeType {
      * A supplied instance is reused as is; a new TransitionType is made only for null.
      */
     public static TransitionType JiBX_binding_newinstance_2_0
-            (TransitionType obja, UnmarshallingContext ctx) throws JiBXException {
-        if (obja == null) {
-            obja = new TransitionType();
+            (TransitionType obj, UnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
+            obj = new TransitionType();
         }
-        return obja;
+        return obj;
     }
     
     /**

@@ -36,12 +36,12 @@ public class TypedefType extends TextType {
     //
     
     public static TypedefType JiBX_binding_newinstance_2_0
-            (TypedefType obja, UnmarshallingContext ctx) throws JiBXException {
+            (TypedefType obj, UnmarshallingContext ctx) throws JiBXException {
         // A supplied instance is reused; a new TypedefType is created only for null.
-        if (obja == null) {
-            obja = new TypedefType();
+        if (obj == null) {
+            obj = new TypedefType();
         }
-        return obja;
+        return obj;
     }
     
     public static boolean JiBX_binding_attrTest_2_0(UnmarshallingContext ctx)
@@ -53,26 +53,25 @@ public class TypedefType extends TextType {
     }
     
     public static TypedefType JiBX_binding_unmarshalAttr_2_0
-            (TypedefType obja, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(obja);
-        JiBX_binding_unmarshalAttr_1_0(obja, ctx);
+            (TypedefType obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
+        JiBX_binding_unmarshalAttr_1_0(obj, ctx);
         // Without a default value, JiBX treats the attribute as required. A missing name or
         // definition makes reading fail instead of leaving null.
-        obja.setName(ctx.attributeText(null, "name"));
-        obja
-                .setDefinition(ctx.attributeText(null, "definition"));
+        obj.setName(ctx.attributeText(null, "name"));
+        obj.setDefinition(ctx.attributeText(null, "definition"));
         ctx.popObject();
-        return obja;
+        return obj;
     }
     
     public static void JiBX_binding_marshalAttr_2_0
-            (TypedefType obja, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(obja);
-        JiBX_binding_marshalAttr_1_0(obja, ctx);
+            (TypedefType obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        JiBX_binding_marshalAttr_1_0(obj, ctx);
         // Both attributes are written on every call, unlike the optional ones in TransitionType.
         // The two fields should therefore be set before writing.
-        ctx.attribute(0, "name", obja.getName())
-                .attribute(0, "definition", obja.getDefinition());
+        ctx.attribute(0, "name", obj.getName())
+                .attribute(0, "definition", obj.getDefinition());
         ctx.popObject();
     }
     
@@ -82,17 +81,17 @@ public class TypedefType extends TextType {
     }
     
     public static TypedefType JiBX_binding_unmarshal_2_0
-            (TypedefType obja, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(obja);
-        JiBX_binding_unmarshal_1_0(obja, ctx);
+            (TypedefType obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
+        JiBX_binding_unmarshal_1_0(obj, ctx);
         ctx.popObject();
-        return obja;
+        return obj;
     }
     
-    public static void JiBX_binding_marshal_2_0(TypedefType obja,
+    public static void JiBX_binding_marshal_2_0(TypedefType obj,
             MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(obja);
-        JiBX_binding_marshal_1_0(obja, ctx);
+        ctx.pushObject(obj);
+        JiBX_binding_marshal_1_0(obj, ctx);
         ctx.popObject();
     }
 }
