@@ -26,16 +26,16 @@ public class AddDataType {
 	
 	//  Instance creation for unmarshalling
 	
-	public static AddDataType JiBX_binding_newinstance_1_0(AddDataType a,
+	public static AddDataType JiBX_binding_newinstance_1_0(AddDataType obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		
 		// Fills the object it is given, so unmarshalling into an existing instance keeps that
 		// instance. A new one is made only when null is passed.
-		if (a == null) {
-			a = new AddDataType();
+		if (obj == null) {
+			obj = new AddDataType();
 		}
 		
-		return a;
+		return obj;
 	}
 	
 	//  Triplet unmarshalling

@@ -44,14 +44,14 @@ public class ArcType extends ConnectorType{
 	
 	//  Instance creation for unmarshalling
 	
-	public static ArcType JiBX_binding_newinstance_2_0(ArcType a,
+	public static ArcType JiBX_binding_newinstance_2_0(ArcType obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		if (a == null) {
-			a = new ArcType();
+		if (obj == null) {
+			obj = new ArcType();
 		}
 		
-		return a;
+		return obj;
 	}
 	
 	//  Triplet unmarshalling

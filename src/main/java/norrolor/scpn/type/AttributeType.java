@@ -36,15 +36,15 @@ public class AttributeType {
 	
 	//  Instance creation for unmarshalling
 	
-	public static AttributeType JiBX_binding_newinstance_1_0(AttributeType a,
+	public static AttributeType JiBX_binding_newinstance_1_0(AttributeType obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		
 		// Reuses the given instance and creates a new one only on null.
-		if (a == null) {
-			a = new AttributeType();
+		if (obj == null) {
+			obj = new AttributeType();
 		}
 		
-		return a;
+		return obj;
 	}
 	
 	//  Triplet unmarshalling

@@ -30,14 +30,14 @@ public class CommentType extends TextType{
 	
 	//  Instance creation for unmarshalling
 	
-	public static CommentType JiBX_binding_newinstance_2_0(CommentType a,
+	public static CommentType JiBX_binding_newinstance_2_0(CommentType obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		if (a == null) {
-			a = new CommentType();
+		if (obj == null) {
+			obj = new CommentType();
 		}
 		
-		return a;
+		return obj;
 	}
 	
 	//  Triplet unmarshalling

@@ -57,14 +57,14 @@ public class DefinitionType extends norrolor.common.type.TextType {
 	
 	//  Instance creation for unmarshalling
 	
-	public static DefinitionType JiBX_binding_newinstance_2_0(DefinitionType a,
+	public static DefinitionType JiBX_binding_newinstance_2_0(DefinitionType obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		if (a == null) {
-			a = new DefinitionType();
+		if (obj == null) {
+			obj = new DefinitionType();
 		}
 		
-		return a;
+		return obj;
 	}
 	
 	//  Triplet unmarshalling

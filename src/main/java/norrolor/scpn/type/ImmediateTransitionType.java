@@ -39,14 +39,14 @@ public class ImmediateTransitionType extends TransitionType {
 
 	//  Instance creation for unmarshalling
 	
-	public static ImmediateTransitionType JiBX_binding_newinstance_3_0(ImmediateTransitionType a,
+	public static ImmediateTransitionType JiBX_binding_newinstance_3_0(ImmediateTransitionType obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		
-		if (a == null) {
-			a = new ImmediateTransitionType();
+		if (obj == null) {
+			obj = new ImmediateTransitionType();
 		}
 		
-		return a;
+		return obj;
 	}
 	
 	//  Triplet unmarshalling

@@ -29,15 +29,15 @@ public class InscriptionType extends norrolor.common.type.InscriptionTextType{
 	
 	//  Instance creation for unmarshalling
 	
-	public static InscriptionType JiBX_binding_newinstance_2_0(InscriptionType a,
+	public static InscriptionType JiBX_binding_newinstance_2_0(InscriptionType obj,
 			UnmarshallingContext ctx) throws JiBXException {
 		
 		// Reuses the given instance and creates a new one only on null.
-		if (a == null) {
-			a = new InscriptionType();
+		if (obj == null) {
+			obj = new InscriptionType();
 		}
 		
-		return a;
+		return obj;
 	}
 	
 	//  Triplet unmarshalling

@@ -76,8 +76,8 @@ public class ModuleImplementationType extends NetType {
         return timedTransitionList;
     }
 
-    public void setTimedTransitions(List<TimedTransitionType> tt) {
-        this.timedTransitionList = tt;
+    public void setTimedTransitions(List<TimedTransitionType> timedTransitions) {
+        this.timedTransitionList = timedTransitions;
     }
 
     // Access methods for immediateTransitions field
@@ -86,8 +86,8 @@ public class ModuleImplementationType extends NetType {
         return immediateTransitionList;
     }
 
-    public void setImmediateTransitions(List<ImmediateTransitionType> it) {
-        this.immediateTransitionList = it;
+    public void setImmediateTransitions(List<ImmediateTransitionType> immediateTransitions) {
+        this.immediateTransitionList = immediateTransitions;
     }
 
     // Access methods for substitutionTransitions field
@@ -96,8 +96,8 @@ public class ModuleImplementationType extends NetType {
         return substitutionTransitionList;
     }
 
-    public void setSubstitutionTransitions(List<SubstitutionTransitionType> st) {
-        this.substitutionTransitionList = st;
+    public void setSubstitutionTransitions(List<SubstitutionTransitionType> substitutionTransitions) {
+        this.substitutionTransitionList = substitutionTransitions;
     }
 
     // Access methods for moduleInstances field
@@ -106,8 +106,8 @@ public class ModuleImplementationType extends NetType {
         return moduleInstanceList;
     }
 
-    public void setModuleInstances(List<ModuleInstanceType> mi) {
-        this.moduleInstanceList = mi;
+    public void setModuleInstances(List<ModuleInstanceType> moduleInstances) {
+        this.moduleInstanceList = moduleInstances;
     }
 
     // Access methods for modulePins field
@@ -116,8 +116,8 @@ public class ModuleImplementationType extends NetType {
         return modulePinList;
     }
 
-    public void setModulePins(List<ModulePinType> mp) {
-        this.modulePinList = mp;
+    public void setModulePins(List<ModulePinType> modulePins) {
+        this.modulePinList = modulePins;
     }
 
     // Access methods for arcs field
