@@ -61,7 +61,7 @@ public class GraphicsType {
 		ictx.popObject();
 	}
 	
-	//unmarshalin methods
+	//unmarshalling methods
 
     public static GraphicsType JiBX_binding_unmarshalAttr_1_0(GraphicsType obj, UnmarshallingContext ictx) throws JiBXException {
 		

@@ -139,14 +139,10 @@ public class ArcType extends ConnectorType{
 	public static boolean JiBX_binding_test_2_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		
-		boolean ret;
 		// An arc counts as present if an inscription element is next. Otherwise the adapter's test
 		// decides.
-		ret = ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "inscription");
-		if (!ret) {
-			ret = JiBX_MungeAdapter.JiBX_binding_test_1_53(ctx);
-		}
-		return ret;
+		return ctx.isAt("http://pdv.cs.tu-berlin.de/NorroLor/schema/SCPN", "inscription")
+			|| JiBX_MungeAdapter.JiBX_binding_test_1_53(ctx);
 	}
 	
 }

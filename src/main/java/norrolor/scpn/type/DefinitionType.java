@@ -10,7 +10,7 @@ import norrolor.common.type.TextType;
  * Text element with result, expression, an optional path attribute and an optional empty
  * additionalData child.
  */
-public class DefinitionType extends norrolor.common.type.TextType {
+public class DefinitionType extends TextType {
 
 	
 	//  Fields

@@ -10,7 +10,7 @@ import norrolor.common.type.InscriptionTextType;
  * Adds an optional text attribute to InscriptionTextType. Element content is handled by the base
  * class.
  */
-public class InscriptionType extends norrolor.common.type.InscriptionTextType{
+public class InscriptionType extends InscriptionTextType{
 
 	
 	//  Fields
