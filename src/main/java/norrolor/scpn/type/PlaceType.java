@@ -104,15 +104,15 @@ public class PlaceType extends NodeType {
       NodeType.JiBX_binding_unmarshalAttr_1_0(obj, ctx);
       // Read without a default, so the attribute is required. The null check below guards only the
       // conversion.
-      String s2 = ctx.attributeText(null, "queue");
-      obj.setQueue(s2 == null ? null : QueueType._jibx_deserialize(s2));
+      String queueText = ctx.attributeText(null, "queue");
+      obj.setQueue(queueText == null ? null : QueueType._jibx_deserialize(queueText));
       obj.setCapacity(ctx.attributeText(null, "capacity", null));
       obj.setInitialMarking(ctx.attributeText(null, "initialMarking", null));
       // Tokentype is required, unlike the attributes around it.
       obj.setTokentype(ctx.attributeText(null, "tokentype"));
       // Optional. An absent attribute gives null, and conversion runs only on present text.
-      String s1 = ctx.attributeText(null, "watch", null);
-      obj.setWatch(s1 == null ? null : BooleanType._jibx_deserialize(s1));
+      String watchText = ctx.attributeText(null, "watch", null);
+      obj.setWatch(watchText == null ? null : BooleanType._jibx_deserialize(watchText));
       obj.setPath(ctx.attributeText(null, "path", null));
       ctx.popObject();
       return obj;
